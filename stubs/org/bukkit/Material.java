@@ -1,0 +1,7 @@
+package org.bukkit;
+
+/** Stand-in for the game server's plugin API. */
+public enum Material {
+	BAKED_POTATO, COAL, COOKED_BEEF, COOKED_CHICKEN, COOKED_FISH, COOKED_MUTTON, COOKED_RABBIT, GRILLED_PORK, MUTTON,
+	PORK, POTATO, RABBIT, RAW_BEEF, RAW_CHICKEN, RAW_FISH, STRING, WEB
+}
